@@ -1,0 +1,43 @@
+package net.mcreator.betterores.item;
+
+import net.mcreator.betterores.init.BetterOresModItems;
+import net.mcreator.betterores.init.BetterOresModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Hoe made from bornite; the tier's damage bonus of -1 is combined with the constructor bonus of 0
+ * to give the hoe's final attack damage.
+ */
+public class BornitehoeItem extends HoeItem {
+	public BornitehoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 300;
+			}
+
+			public float m_6624_() {
+				return 5.5f;
+			}
+
+			public float m_6631_() {
+				return -1f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 25;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(BetterOresModItems.BORNITEGEM.get()));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(BetterOresModTabs.TAB_BETTERORESMOD));
+	}
+}

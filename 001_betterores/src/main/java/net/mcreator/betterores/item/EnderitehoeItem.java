@@ -1,0 +1,43 @@
+package net.mcreator.betterores.item;
+
+import net.mcreator.betterores.init.BetterOresModItems;
+import net.mcreator.betterores.init.BetterOresModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Enderite hoe; the tier's damage bonus of 0 is combined with the constructor bonus of 0, giving
+ * the hoe's final attack damage.
+ */
+public class EnderitehoeItem extends HoeItem {
+	public EnderitehoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 5000;
+			}
+
+			public float m_6624_() {
+				return 13f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 40;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(BetterOresModItems.ENDERITEINGOT.get()));
+			}
+		}, 0, -4E-16f, new Item.Properties().m_41491_(BetterOresModTabs.TAB_BETTERORESMOD).m_41486_());
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.betterores.item;
+
+import net.mcreator.betterores.init.BetterOresModItems;
+import net.mcreator.betterores.init.BetterOresModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Steel tier shared with the other steel tools; m_6631_ returns 2f, and the constructor passes 1
+ * and -2.8f.
+ */
+public class SteelpickaxeItem extends PickaxeItem {
+	public SteelpickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 500;
+			}
+
+			public float m_6624_() {
+				return 6.5f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				// Uses the same ingredient as every steel tool and armor piece, so changing the
+				// ingot item affects all of them.
+				return Ingredient.m_43927_(new ItemStack(BetterOresModItems.STEELINGOT.get()));
+			}
+		}, 1, -2.8f, new Item.Properties().m_41491_(BetterOresModTabs.TAB_BETTERORESMOD));
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.betterores.item;
+
+import net.mcreator.betterores.init.BetterOresModItems;
+import net.mcreator.betterores.init.BetterOresModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Same tanzanite tier as the axe, except that m_6631_ returns -1f.
+ */
+public class TanzanitehoeItem extends HoeItem {
+	public TanzanitehoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3000;
+			}
+
+			public float m_6624_() {
+				return 9.5f;
+			}
+
+			public float m_6631_() {
+				return -1f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(BetterOresModItems.TANZANITEINGOT.get()));
+			}
+		}, 0, -0.8f, new Item.Properties().m_41491_(BetterOresModTabs.TAB_BETTERORESMOD).m_41486_());
+	}
+}

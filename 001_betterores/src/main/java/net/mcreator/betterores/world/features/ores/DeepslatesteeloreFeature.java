@@ -1,0 +1,129 @@
+package net.mcreator.betterores.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.betterores.init.BetterOresModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Ore generator for the deepslate steel ore block; unlike the single-base ores, its rule test
+ * accepts two base blocks.
+ */
+public class DeepslatesteeloreFeature extends OreFeature {
+
+	public static DeepslatesteeloreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Must run once, before the holders are read: it registers the entries under
+	 * "better_ores:deepslatesteelore". The second argument, 5, goes to the ore configuration.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new DeepslatesteeloreFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("better_ores:deepslatesteelore", FEATURE,
+				new OreConfiguration(DeepslatesteeloreFeatureRuleTest.INSTANCE, BetterOresModBlocks.DEEPSLATESTEELORE.get().m_49966_(), 5));
+		// Seven placement attempts per chunk, spread within the chunk square, with height drawn
+		// between -61 and 0, filtered by biome.
+		PLACED_FEATURE = PlacementUtils.m_206509_("better_ores:deepslatesteelore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(7), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-61), VerticalAnchor.m_158922_(0)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Returns null until feature() has run.
+	 */
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	/**
+	 * Stays null, so no biome list is set here.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public DeepslatesteeloreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * Places nothing and returns false outside generate_dimensions; otherwise runs the vanilla ore
+	 * placement.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class DeepslatesteeloreFeatureRuleTest extends RuleTest {
+		/**
+		 * One shared instance; the unit codec always decodes to it.
+		 */
+		static final DeepslatesteeloreFeatureRuleTest INSTANCE = new DeepslatesteeloreFeatureRuleTest();
+		private static final Codec<DeepslatesteeloreFeatureRuleTest> CODEC = Codec.unit(() -> {
+			return INSTANCE;
+		});
+
+		private static final RuleTestType<DeepslatesteeloreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+
+		/**
+		 * Registers the match type under "better_ores:deepslatesteelore_match" on common setup.
+		 */
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("better_ores:deepslatesteelore_match"), CUSTOM_MATCH);
+		}
+
+		private List<Block> base_blocks = null;
+
+		/**
+		 * Either listed block matches; the list is built once on first call and only the block,
+		 * not its state, is compared.
+		 */
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			if (base_blocks == null)
+				base_blocks = List.of(Blocks.f_50069_, Blocks.f_152550_);
+			return base_blocks.contains(blockAt.m_60734_());
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.betterores.item;
+
+import net.mcreator.betterores.init.BetterOresModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+/**
+ * Item with no custom behaviour beyond the properties below; instances are built once per
+ * registration.
+ */
+public class BloodstoneingotItem extends Item {
+
+	public BloodstoneingotItem() {
+		super(new Item.Properties()
+				.m_41491_(BetterOresModTabs.TAB_BETTERORESMOD).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+
+	/**
+	 * EAT animation paired with the zero from m_8105_ below; both must be changed together if this
+	 * item is meant to be usable.
+	 */
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+
+	@Override
+	public int m_8105_(ItemStack stack) {
+		return 0;
+	}
+}
