@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ResourceKey (see README): the id of an entry, such as a dimension.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(ResourceLocation location) {
+}

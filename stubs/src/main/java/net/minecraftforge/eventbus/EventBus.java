@@ -1,0 +1,46 @@
+// Stand-in for Forge's EventBus (see README): calls each listener whose event type the event is, in the order they came.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus implements IEventBus {
+	private record Listener(Class<?> type, Consumer<Object> action) {
+	}
+
+	private final List<Listener> listeners = new ArrayList<>();
+
+	@Override
+	public void register(Object target) {
+		for (Method method : ((Class<?>) target).getDeclaredMethods()) {
+			if (!method.isAnnotationPresent(SubscribeEvent.class))
+				continue;
+			method.setAccessible(true);
+			listeners.add(new Listener(method.getParameterTypes()[0], event -> {
+				try {
+					method.invoke(null, event);
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException(method + " failed", e);
+				}
+			}));
+		}
+	}
+
+	@Override
+	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
+		listeners.add(new Listener(type, event -> listener.accept(type.cast(event))));
+	}
+
+	@Override
+	public void post(Event event) {
+		for (Listener listener : listeners)
+			if (listener.type().isInstance(event))
+				listener.action().accept(event);
+	}
+}
