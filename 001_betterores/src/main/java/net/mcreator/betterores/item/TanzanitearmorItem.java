@@ -55,8 +55,6 @@ public abstract class TanzanitearmorItem extends ArmorItem {
 			}
 
 			public float m_6649_() {
-				// The only armor material in these files whose m_6649_ returns a value other than
-				// 0.0f.
 				return 0.2f;
 			}
 		}, slot, properties);

@@ -36,8 +36,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
- * Ore generator for the enderite ore block, placed in a different dimension from the other three
- * ores.
+ * Ore generator for the enderite ore block, placed in a different dimension from the other ores.
  */
 public class EnderiteoreFeature extends OreFeature {
 
@@ -47,7 +46,7 @@ public class EnderiteoreFeature extends OreFeature {
 
 	/**
 	 * Must run once, before the holders are read: it registers the entries under
-	 * "better_ores:enderiteore". The second argument, 3, goes to the ore configuration.
+	 * "better_ores:enderiteore". The last argument, 3, is the ore configuration's vein size.
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new EnderiteoreFeature();
@@ -69,8 +68,8 @@ public class EnderiteoreFeature extends OreFeature {
 	}
 
 	/**
-	 * This set lists the five end biome names, but no code here reads it; placement is filtered
-	 * only by dimension and BiomeFilter.
+	 * This set lists the five end biome names; BetterOresModFeatures adds the feature to these
+	 * biomes only.
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("small_end_islands"), new ResourceLocation("end_midlands"),
 			new ResourceLocation("the_end"), new ResourceLocation("end_highlands"), new ResourceLocation("end_barrens"));
