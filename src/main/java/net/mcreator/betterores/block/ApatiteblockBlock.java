@@ -9,7 +9,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -37,7 +36,7 @@ public class ApatiteblockBlock extends Block {
 
 	@Override
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
-		return new ItemStack((ItemLike) BetterOresModBlocks.APATITEBLOCK.get());
+		return new ItemStack(BetterOresModBlocks.APATITEBLOCK.get());
 	}
 
 	@Override
@@ -57,6 +56,6 @@ public class ApatiteblockBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack((ItemLike) BetterOresModBlocks.APATITEBLOCK.get()));
+		return Collections.singletonList(new ItemStack(BetterOresModBlocks.APATITEBLOCK.get()));
 	}
 }

@@ -47,7 +47,7 @@ public abstract class BloodstonearmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The equip sound is looked up in the Forge registry by name; if that name is not
 				// registered, the lookup does not return the intended sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override

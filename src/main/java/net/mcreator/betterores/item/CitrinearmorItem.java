@@ -42,7 +42,7 @@ public abstract class CitrinearmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The equip sound is resolved by registry name; a name that is not registered will
 				// not give the intended sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			@Override

@@ -48,7 +48,7 @@ public abstract class EnderitearmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The equip sound is resolved by registry name, and it only plays the expected
 				// sound if that name is registered.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override

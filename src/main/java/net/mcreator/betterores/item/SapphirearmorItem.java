@@ -40,9 +40,8 @@ public abstract class SapphirearmorItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				// The registry result is cast without a check, so a missing entry passes on
-				// whatever getValue returns.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				// A missing entry passes on whatever getValue returns.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient m_6230_() {

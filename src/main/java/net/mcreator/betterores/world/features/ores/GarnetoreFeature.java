@@ -51,12 +51,12 @@ public class GarnetoreFeature extends OreFeature {
 		FEATURE = new GarnetoreFeature();
 		// The last constructor argument, 2, is the vein size handed to OreConfiguration.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("better_ores:garnetore", FEATURE,
-				new OreConfiguration((RuleTest) GarnetoreFeatureRuleTest.INSTANCE, ((Block) BetterOresModBlocks.GARNETORE.get()).m_49966_(), (int) 2));
+				new OreConfiguration(GarnetoreFeatureRuleTest.INSTANCE, BetterOresModBlocks.GARNETORE.get().m_49966_(), 2));
 		// Placement order: 3 attempts per chunk, spread within the chunk, each given a height from
 		// -62 to -20, then checked against the biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("better_ores:garnetore", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) 3), InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_((int) -62), VerticalAnchor.m_158922_((int) -20)), BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-62), VerticalAnchor.m_158922_(-20)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

@@ -51,12 +51,12 @@ public class SapphireoreFeature extends OreFeature {
 		FEATURE = new SapphireoreFeature();
 		// The last constructor argument, 7, is the vein size, larger than the garnet feature's 2.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("better_ores:sapphireore", FEATURE,
-				new OreConfiguration((RuleTest) SapphireoreFeatureRuleTest.INSTANCE, ((Block) BetterOresModBlocks.SAPPHIREORE.get()).m_49966_(), (int) 7));
+				new OreConfiguration(SapphireoreFeatureRuleTest.INSTANCE, BetterOresModBlocks.SAPPHIREORE.get().m_49966_(), 7));
 		// Placement order: 3 attempts per chunk, spread within the chunk, each given a height from
 		// -62 to -30, then checked against the biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("better_ores:sapphireore", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) 3), InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_((int) -62), VerticalAnchor.m_158922_((int) -30)), BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-62), VerticalAnchor.m_158922_(-30)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

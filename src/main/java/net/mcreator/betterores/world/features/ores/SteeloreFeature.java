@@ -51,12 +51,12 @@ public class SteeloreFeature extends OreFeature {
 		FEATURE = new SteeloreFeature();
 		// The last constructor argument, 5, is the vein size handed to OreConfiguration.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("better_ores:steelore", FEATURE,
-				new OreConfiguration((RuleTest) SteeloreFeatureRuleTest.INSTANCE, ((Block) BetterOresModBlocks.STEELORE.get()).m_49966_(), (int) 5));
+				new OreConfiguration(SteeloreFeatureRuleTest.INSTANCE, BetterOresModBlocks.STEELORE.get().m_49966_(), 5));
 		// Placement order: 8 attempts per chunk, spread within the chunk, each given a height from
 		// 0 to 30, then checked against the biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("better_ores:steelore", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) 8), InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_((int) 0), VerticalAnchor.m_158922_((int) 30)), BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(30)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

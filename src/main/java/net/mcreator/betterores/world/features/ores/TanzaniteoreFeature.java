@@ -50,12 +50,12 @@ public class TanzaniteoreFeature extends OreFeature {
 		FEATURE = new TanzaniteoreFeature();
 		// The last constructor argument, 2, is the vein size handed to OreConfiguration.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("better_ores:tanzaniteore", FEATURE,
-				new OreConfiguration((RuleTest) TanzaniteoreFeatureRuleTest.INSTANCE, ((Block) BetterOresModBlocks.TANZANITEORE.get()).m_49966_(), (int) 2));
+				new OreConfiguration(TanzaniteoreFeatureRuleTest.INSTANCE, BetterOresModBlocks.TANZANITEORE.get().m_49966_(), 2));
 		// Placement order: 4 attempts per chunk, spread within the chunk, each given a height from
 		// 1 to 25, then checked against the biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("better_ores:tanzaniteore", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) 4), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_((int) 1),
-						VerticalAnchor.m_158922_((int) 25)), BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(1),
+						VerticalAnchor.m_158922_(25)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
