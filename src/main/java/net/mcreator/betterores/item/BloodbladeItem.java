@@ -50,8 +50,8 @@ public class BloodbladeItem extends SwordItem {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// The superclass result is taken first so the vanilla use behaviour and return value are
 		// kept; the procedure runs afterwards and cannot change what is returned.
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		BloodbladeRightclickedProcedure.execute(entity);
-		return ar;
+		return result;
 	}
 }
